@@ -1,4 +1,4 @@
-// Stand-in for the framework's IntegerVariant class: a Variant that holds a int.
+// Stand-in for the framework's IntegerVariant class: a Variant that holds an int.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
