@@ -82,11 +82,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Key code 4 is the Android back key. It brings back the controls that 按钮1$被单击 hid and hides
-     * 图片框1 again. 视频播放器1 is left as it is.
+     * 图片框1 again. 视频播放器1 is left as it is. While 图片框1 is shown, the key is blocked, so it
+     * only brings the controls back and does not close the window.
      */
     public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter 屏蔽){
         boolean 屏蔽值 = 屏蔽.get();
         if (keyCode == 4 ){
+            屏蔽值 = 屏蔽值 || 图片框1.可视();
             图片框2.可视(true);
             图片框1.可视(false);
             编辑框1.可视(true);
@@ -94,7 +96,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮1.可视(true);
             按钮2.可视(true);
         }
-        // Writes back the value read on entry, so this handler never changes 屏蔽.
         屏蔽.set(屏蔽值);
     }
 

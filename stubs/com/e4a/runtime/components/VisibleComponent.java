@@ -12,5 +12,7 @@ public interface VisibleComponent {
 
     void 可视(boolean 可视);
 
+    boolean 可视();
+
     void 创建完毕();
 }

@@ -47,6 +47,10 @@ public abstract class ViewComponent<V extends View> implements VisibleComponent 
         view.setVisibility(可视 ? View.VISIBLE : View.GONE);
     }
 
+    public boolean 可视() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
     public void 背景颜色(int 颜色) {
         view.setBackgroundColor(颜色);
     }
