@@ -115,7 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void $define(){ //初始化
         // 主窗口 is static and points at the latest instance, so a second window would replace it.
-        主窗口=(u7a97u53e3)(u7a97u53e3)this;
+        主窗口=this;
 主窗口.标题("E4A");
 // -1 is the ARGB int 0xFFFFFFFF, opaque white. -16777216 below is 0xFF000000, opaque black.
 主窗口.背景颜色(-1);
