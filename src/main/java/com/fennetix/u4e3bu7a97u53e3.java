@@ -1,5 +1,6 @@
 package com.fennetix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -81,13 +82,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. It brings back the controls that 按钮1$被单击 hid and hides
+     * The back key brings back the controls that 按钮1$被单击 hid and hides
      * 图片框1 again. 视频播放器1 is left as it is. While 图片框1 is shown, the key is blocked, so it
      * only brings the controls back and does not close the window.
      */
     public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter 屏蔽){
         boolean 屏蔽值 = 屏蔽.get();
-        if (keyCode == 4 ){
+        if (keyCode == KeyEvent.KEYCODE_BACK){
             屏蔽值 = 屏蔽值 || 图片框1.可视();
             图片框2.可视(true);
             图片框1.可视(false);
