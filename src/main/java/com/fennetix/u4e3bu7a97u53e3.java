@@ -124,9 +124,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 主窗口.显示方式((int) 1);
 主窗口.可否滚动(false);
 
-u89c6u9891u64adu653eu5668Impl __视频播放器1_1=new u89c6u9891u64adu653eu5668Impl(主窗口);
-Objects.initializeProperties(__视频播放器1_1);
-视频播放器1=__视频播放器1_1;
+视频播放器1=new u89c6u9891u64adu653eu5668Impl(主窗口);
+Objects.initializeProperties(视频播放器1);
 视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 视频播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,9 +133,8 @@ Objects.initializeProperties(__视频播放器1_1);
 // The player is never shown and only its audio is used.
 视频播放器1.可视(false);
 
-u6309u94aeImpl __按钮1_2=new u6309u94aeImpl(主窗口);
-Objects.initializeProperties(__按钮1_2);
-按钮1=__按钮1_2;
+按钮1=new u6309u94aeImpl(主窗口);
+Objects.initializeProperties(按钮1);
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,9 +152,8 @@ Objects.initializeProperties(__按钮1_2);
 按钮1.透明度((int) 255);
 按钮1.可视(true);
 
-u56feu7247u6846Impl __图片框1_3=new u56feu7247u6846Impl(主窗口);
-Objects.initializeProperties(__图片框1_3);
-图片框1=__图片框1_3;
+图片框1=new u56feu7247u6846Impl(主窗口);
+Objects.initializeProperties(图片框1);
 图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +165,8 @@ Objects.initializeProperties(__图片框1_3);
 图片框1.显示方式((int) 1);
 图片框1.可视(true);
 
-u7f16u8f91u6846Impl __编辑框1_4=new u7f16u8f91u6846Impl(主窗口);
-Objects.initializeProperties(__编辑框1_4);
-编辑框1=__编辑框1_4;
+编辑框1=new u7f16u8f91u6846Impl(主窗口);
+Objects.initializeProperties(编辑框1);
 编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -188,9 +184,8 @@ Objects.initializeProperties(__编辑框1_4);
 编辑框1.透明度((int) 255);
 编辑框1.可视(true);
 
-u6807u7b7eImpl __标签1_5=new u6807u7b7eImpl(主窗口);
-Objects.initializeProperties(__标签1_5);
-标签1=__标签1_5;
+标签1=new u6807u7b7eImpl(主窗口);
+Objects.initializeProperties(标签1);
 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -205,9 +200,8 @@ Objects.initializeProperties(__标签1_5);
 标签1.透明度((int) 255);
 标签1.可视(true);
 
-u6309u94aeImpl __按钮2_6=new u6309u94aeImpl(主窗口);
-Objects.initializeProperties(__按钮2_6);
-按钮2=__按钮2_6;
+按钮2=new u6309u94aeImpl(主窗口);
+Objects.initializeProperties(按钮2);
 按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,9 +219,8 @@ Objects.initializeProperties(__按钮2_6);
 按钮2.透明度((int) 255);
 按钮2.可视(true);
 
-u56feu7247u6846Impl __图片框2_7=new u56feu7247u6846Impl(主窗口);
-Objects.initializeProperties(__图片框2_7);
-图片框2=__图片框2_7;
+图片框2=new u56feu7247u6846Impl(主窗口);
+Objects.initializeProperties(图片框2);
 图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
